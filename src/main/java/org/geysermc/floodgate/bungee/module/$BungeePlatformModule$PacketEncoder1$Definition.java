@@ -91,13 +91,12 @@ public static final AnnotationMetadata $ANNOTATION_METADATA = new AnnotationMeta
 
     @Override
     public Object instantiate(BeanResolutionContext resolutionContext,BeanContext context) {
-        Object $instance = ((DefaultBeanContext) context).getBean(resolutionContext, BungeePlatformModule.class, null);
+        BungeePlatformModule $instance = ((DefaultBeanContext) context).getBean(resolutionContext, BungeePlatformModule.class, null);
         resolutionContext.markDependentAsFactory();
-        return (String) inject(resolutionContext,context, ((BungeePlatformModule) $instance).packetEncoder());
+        return inject(resolutionContext,context, $instance.packetEncoder());
     }
     @Override
     public Object inject(BeanResolutionContext resolutionContext,BeanContext context,Object bean) {
-        String packetEncoder = (String)bean;
             return super.inject(resolutionContext, context, bean);
     }
 
